@@ -879,7 +879,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
                         // mutex guards mPlayArrayList, which is shared between this notification
                         // callback and the playback thread.
                         mutex.acquire();
-                        mPlayArrayList.add(tempData);
+                        mPlayArrayList.add(tempData2);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }finally {
@@ -1175,6 +1175,6 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_device_operation;
+        return R.layout.activity_device_operation_kit;
     }
 }

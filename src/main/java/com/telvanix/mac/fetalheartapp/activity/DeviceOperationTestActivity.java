@@ -419,8 +419,10 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         record.setAccount(currentAccount);
         record.setRecordDate(mCurrentDate);
         record.setFetalMove(fetalMoveCount);
-        // The record stores the byte list of per-second rates, one entry for each recorded second.
-        record.setHeartRates(heartRateArray);
+        // The record stores the per-second rates as bytes, one entry for each recorded second.
+        byte[] heartRates = new byte[heartRateArray.size()];
+        for (int i = 0; i < heartRates.length; i++) heartRates[i] = heartRateArray.get(i);
+        record.setHeartRates(heartRates);
         record.setSectionName(mCurrentDate.substring(0, 7));
         record.setTotalTime(totalTime);
         // The record and the remaining voice are written only when the count is 2. With any other

@@ -1,6 +1,5 @@
 package com.telvanix.mac.fetalheartapp.activity.SettingActivitys;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -19,7 +18,7 @@ public class TipDetailActivity extends BaseAppCompatActivity {
     public static final String INDEX = "index";
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.webView)
+    @BindView(R.id.tip_webView)
     WebView mWebView;
 
 
@@ -35,13 +34,7 @@ public class TipDetailActivity extends BaseAppCompatActivity {
         int index = getIntent().getIntExtra(INDEX, 0);
         WebSettings settings = mWebView.getSettings();
         settings.setDomStorageEnabled(true);
-        // Cache limit is 1024 * 1024 * 2 = 2,097,152 bytes, stored in a private app directory
-        // named "cache".
-        settings.setAppCacheMaxSize(1024*1024*2);
-        String appCachePath = getApplicationContext().getDir("cache",Context.MODE_PRIVATE).getPath();
-        settings.setAppCachePath(appCachePath);
         settings.setAllowFileAccess(true);
-        settings.setAppCacheEnabled(true);
         // A cached copy is used even when stale; the network is used only when nothing is cached.
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         switch (index) {
