@@ -53,6 +53,11 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 		return position;
 	}
 
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
     @Override
 	public View getView(int i, View view, ViewGroup viewGroup) {
 		holder holder=null;
