@@ -113,11 +113,14 @@ public class SettingActivity extends BaseAppCompatActivity implements AmountView
         mDefaultTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Defaults are low 120, high 160 and delay count 10. These calls do not change the
-                // bounds set in initData.
+                // Defaults are low 120, high 160 and delay count 10; the limits bound each other
+                // as in initData, and the steppers' buttons follow.
                 mLowLimit.setCurrentAmount(120);  //设置默认数值
                 mHighLimit.setCurrentAmount(160);
                 mDelayTimes.setCurrentAmount(10);
+                mLowLimit.setMaximumValue(159);
+                mHighLimit.setMinimumValue(121);
+                refreshAlarm(mAlarm.isChecked());
             }
         });
 
