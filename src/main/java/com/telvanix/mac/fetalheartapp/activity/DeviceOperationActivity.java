@@ -68,6 +68,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.locks.LockSupport;
 
 import static com.inuker.bluetooth.library.Constants.REQUEST_SUCCESS;
 import static com.inuker.bluetooth.library.Constants.STATUS_CONNECTED;
@@ -174,6 +175,8 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
         public void run() {
             //如果线程未中断
             while (mIsOpened_Thread && !Thread.interrupted()) {
+                // Waits 10 ms for a frame rather than spinning; an interrupt ends the wait at once.
+                if (mPlayArrayList.isEmpty()) LockSupport.parkNanos(10000000);
                 try {
                     mutex.acquire(); //获取信号量
                     if (!mPlayArrayList.isEmpty()) {
@@ -781,6 +784,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
         saveVoiceArrayRealm.clear();
         // Pairs with Telvanix.speexInit in init.
         Telvanix.speexDestroy();
+        mAudioTrack.release();
 
         // An unsaved session leaves no voice chunks behind.
         if (!isPushSaveButton) {
@@ -927,8 +931,6 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
 
                 }
 
-                batterayNumber = power;
-
                 ////获取电量
 
                 runOnUiThread(new Runnable() {
@@ -943,6 +945,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
                                 showLowAlarmDialog();
                             }
                         }
+                        batterayNumber = power;
                     }
                 });
 
@@ -1126,7 +1129,6 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
 
     private void showChargeDialog() {
         // Charging ends the session: the device is disconnected and the timers paused.
-        disconnect();
         if (isProbeOffAlarm) {
             mFetalMonitorAlarm.playVoice(1);
         }
@@ -1150,6 +1152,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
         chargingDialog = builder.create();
         chargingDialog.show();
 
+        disconnect();
         pauseAlllThread();
 
     }

@@ -236,9 +236,10 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
     /**
      * 保存语音数据,在定时保存和手动保存时调用
      */
-    private void saveHeartVoice() {
+    private synchronized void saveHeartVoice() {
         // An empty buffer writes nothing, but the buffer is cleared in every case. All chunks
-        // share the session date as their key.
+        // share the session date as their key. The lock keeps the parser thread from adding to
+        // the buffer while it is saved and cleared.
         if (saveVoiceArrayRealm.size() != 0) {
             RecordVoice recordVoice = new RecordVoice();
             recordVoice.setRecordDate(mCurrentDate);
@@ -521,6 +522,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
             case MessageType.FETAL://读取胎动
                 //这里根据设置自由时间进行设置针对弹跳数据进行检测
                 if (tempFetalMove > 0) fetalMoveCount ++;
+                tempFetalMove = 0;
                 int oldFetalMoveSet = mySharedPreference.readIntWithKey("FetalMoveSet");//这里读取设置的时间
                 int fetalOnceToTime = (oldFetalMoveSet == 0) ? 1 : oldFetalMoveSet;
                 Log.e("readFetalMoveSet","设置分钟" + oldFetalMoveSet);
@@ -728,6 +730,9 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
             // the connection-failed dialog.
             if (status == 0) {
                 Log.e(TAG,"连接成功333");
+                // The link is this screen's from here on: pauseAllThread releases it, and the
+                // charging dialog names it, even before the first data.
+                DeviceOperationTestActivity.this.bleDevice = bleDevice;
                 if (connectFailedDialog != null)
                     connectFailedDialog.dismiss();
                 //记录设备uu字符串
@@ -916,7 +921,9 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                             playQ.offer(pcmBytes);
                             if (startRecordTouchCount == 1) {
                                 ByteArrayObject byteArrayObject = new ByteArrayObject(pcmBytes);
-                                saveVoiceArrayRealm.add(byteArrayObject);
+                                synchronized (DeviceOperationTestActivity.this) {
+                                    saveVoiceArrayRealm.add(byteArrayObject);
+                                }
                             }
                         }
                         // The index is reset after every complete frame, so the next frame has to
