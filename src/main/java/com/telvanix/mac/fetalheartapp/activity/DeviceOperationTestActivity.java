@@ -243,7 +243,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         if (saveVoiceArrayRealm.size() != 0) {
             RecordVoice recordVoice = new RecordVoice();
             recordVoice.setRecordDate(mCurrentDate);
-            recordVoice.setHeaetVoice_index(savedVoiceCount);
+            recordVoice.setHeaetVoice_index(savedVoiceCount++);
             recordVoice.setRecordVoice(saveVoiceArrayRealm);
             myDao.saveHeartVoiceWithRecordVoices(recordVoice);
         }

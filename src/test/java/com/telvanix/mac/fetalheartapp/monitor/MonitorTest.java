@@ -168,7 +168,9 @@ public class MonitorTest {
         byte[] rates = new byte[record.getTotalTime()];
         Arrays.fill(rates, (byte) 142);
         assertArrayEquals(rates, record.getHeartRates());
-        assertEquals(2, Realm.getDefaultInstance().where(RecordVoice.class).findAll().size());
+        List<RecordVoice> chunks = Realm.getDefaultInstance().where(RecordVoice.class).findAll();
+        assertEquals(2, chunks.size());
+        assertEquals(1, chunks.get(1).getHeaetVoice_index()); // replay sorts the chunks by it
         assertArrayEquals(sent.subList(before, sent.size()).toArray(), voice().toArray());
         assertEquals(ProbeStandIn.ADDRESS, new MySharedPreference(app).readSharedPreferencesWithKey("peripheralUUID"));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
