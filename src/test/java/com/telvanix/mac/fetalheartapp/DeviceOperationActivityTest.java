@@ -245,6 +245,18 @@ public class DeviceOperationActivityTest {
     }
 
     @Test
+    public void dataAndDisconnectsStillArriveAfterTheScreenWasLeftAndOpenedAgain() throws Exception {
+        open(ProbeStandIn.ADDRESS);
+        waitForText(R.id.textViewHeartRate, "142");
+        controller.pause().stop().restart().resume();
+        probe.setHeartRate(150);
+        waitForText(R.id.textViewHeartRate, "150");
+        probe.disconnect();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.General_connectFailed), shadowOf(latestDialog()).getMessage().toString());
+    }
+
+    @Test
     public void aHeaderDropsAnUnfinishedRecordAndStrayPacketsAreIgnored() {
         open("00:11:22:33:44:99"); // nothing answers there: the test sends the notifications
         click(R.id.button_startRecord);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvanix.mac.fetalheartapp.activity.RecordDetailActivity;
@@ -16,6 +17,7 @@ import com.telvanix.mac.fetalheartapp.bean.ByteArrayObject;
 import com.telvanix.mac.fetalheartapp.bean.Record;
 import com.telvanix.mac.fetalheartapp.bean.RecordVoice;
 import com.telvanix.mac.fetalheartapp.utils.MySharedPreference;
+import com.telvanix.mac.fetalheartapp.view.ChartView.MyGridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.xiph.speex.SpeexEncoder;
 
+import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.realm.Realm;
@@ -128,6 +131,16 @@ public class ReplayTest {
         assertEquals("00:02", text(a, R.id.detail_currentTime));
     }
 
+    @Test
+    public void replayStartsAgainWhileTheSoundOutlastsTheCurve() throws Exception {
+        RecordDetailActivity a = openRecording(new int[]{130, 140}); // 2 s of curve, 4 s of sound
+        a.findViewById(R.id.button_replay).performClick();
+        await(a, R.id.button_replay, "Replay");
+        a.findViewById(R.id.button_replay).performClick();
+        assertEquals("Stop", text(a, R.id.button_replay));
+        await(a, R.id.detail_currentTime, "00:01");
+    }
+
     /** Draws the view; true where the curve (#424242) is in column x between the rates low and high. */
     private static boolean inked(View view, float x, int low, int high) {
         Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -154,8 +167,25 @@ public class ReplayTest {
         assertTrue(inked(curve, x, 130, 140));
         assertFalse(inked(curve, x, 200, 200));
         curve.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, w, 100, 0));
-        curve.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, -2 * w, 100, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, w * 0.2f, 100, 0));
+        assertTrue(inked(curve, x, 130, 140));
+        assertTrue(inked(curve, x, 130, 140)); // a redraw leaves it where the finger is
+        curve.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, -2 * w, 100, 0));
         assertTrue(inked(curve, x, 200, 200));
         assertFalse(inked(curve, x, 130, 140));
+
+        // A curve narrower than the view stays at its start.
+        a = openRecording(Arrays.copyOf(tenMinutes(), 60));
+        a.findViewById(R.id.button_curve).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        curve = a.findViewById(R.id.view_heartScrollView);
+        assertTrue(inked(curve, w * 0.1f, 130, 140));
+        assertTrue(inked(curve, w * 0.1f, 130, 140));
+
+        // A grid made in code (no attributes) can be taken off the screen.
+        ViewGroup frame = (ViewGroup) curve.getParent();
+        MyGridView grid = new MyGridView(a);
+        frame.addView(grid);
+        frame.removeView(grid);
     }
 }

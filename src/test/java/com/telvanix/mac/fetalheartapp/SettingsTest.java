@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToneGenerator;
 
@@ -159,6 +161,13 @@ public class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
+    public void amountTextSizeIsReadInPixels() {
+        AmountView view = new AmountView(app, Robolectric.buildAttributeSet().addAttribute(R.attr.tvTextSize, "20dp").build());
+        assertEquals(40f, ((TextView) view.findViewById(R.id.etAmount)).getTextSize(), 0.5f);
+    }
+
+    @Test
     public void deleteRemovesTheCheckedAccountsWithTheirRecordsButNotTheOneInUse() {
         MyDao dao = new MyDao(Realm.getDefaultInstance());
         dao.persistNewPersonalWithAccount("bob", "secret2", null);
@@ -169,16 +178,22 @@ public class SettingsTest {
         SettingActivity s = openSettings();
         ListView list = s.findViewById(R.id.setting_listView);
         assertEquals(2, list.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle(); // the rows are drawn before edit is tapped
 
         s.findViewById(R.id.toolbar_btnRight).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(s.findViewById(R.id.allCb).isShown() && s.findViewById(R.id.bSubmit).isShown());
+        int bob = 0;
         for (int i = 0; i < 2; i++) {
             View row = list.getChildAt(i);
             boolean inUse = "anna".equals(((TextView) row.findViewById(R.id.setting_item_account)).getText().toString());
             assertEquals(inUse, row.findViewById(R.id.setting_item_online).isShown());
             assertEquals(!inUse, row.findViewById(R.id.setting_item_checkBox).isShown());
+            assertEquals(!inUse, ((CheckBox) row.findViewById(R.id.setting_item_checkBox)).isChecked());
+            if (!inUse) bob = i;
         }
+        // bob's row recycled for anna leaves bob checked.
+        list.getAdapter().getView(1 - bob, list.getChildAt(bob), list);
 
         s.findViewById(R.id.bSubmit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -394,6 +394,14 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop dropped the data subscription and the status listener: both come back.
+        connectDevice();
+        mClient.registerConnectStatusListener(mCurrentDeviceAddress, mBleConnectStatusListener);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         restartAllThread();

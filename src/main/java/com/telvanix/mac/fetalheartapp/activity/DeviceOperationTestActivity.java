@@ -263,7 +263,8 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
      */
     private void pauseAllThread() {
         // isRestart stops audio caching, isStop makes the workers idle, and clearing
-        // mIsOpened_Thread ends their loops. Nulling fetalRun makes the next notification start
+        // mIsOpened_Thread ends their loops. Nulling fetalRun and payFetalTask ends them too, even
+        // when restartAllThread sets the flag again at once, and makes the next notification start
         // fresh workers.
         isRestart = true;
         isStop = true;
@@ -426,9 +427,10 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         record.setHeartRates(heartRates);
         record.setSectionName(mCurrentDate.substring(0, 7));
         record.setTotalTime(totalTime);
-        // The record and the remaining voice are written only when the count is 2. With any other
-        // count this only returns to the main screen.
-        if (startRecordTouchCount == 2) {
+        // The record and the remaining voice are written once a recording was started: by the save
+        // button (count 2) or by save-and-exit in a dialog during the recording (count 1). Without
+        // one this only returns to the main screen.
+        if (startRecordTouchCount != 0) {
             isPushSaveButton = true;
             myDao.saveRecordWithRecords(record);
             saveHeartVoice();
@@ -659,7 +661,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
 
         @Override
         public void run() {
-            while (mIsOpened_Thread && !Thread.interrupted()) {
+            while (mIsOpened_Thread && payFetalTask == this && !Thread.interrupted()) {
                 byte[] tempPool = playQ.poll();
                 if (tempPool == null || tempPool.length == 0 || isStop) {
                     try {
@@ -867,7 +869,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         public void run() {
             Log.e(TAG, "run: 启动我了" + mIsOpened_Thread);
             byte[] rdata;
-            while (mIsOpened_Thread) {
+            while (mIsOpened_Thread && fetalRun == this) {
                 rdata = fetalQuery.poll();
                 Log.e(TAG, "测试位置: ");
                 if (rdata == null || rdata.length == 0 || isStop) {

@@ -280,6 +280,8 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
             // restart the audio from the first frame.
             recordVoices = null;
             totalTime = 0;
+            // The sound may still play after the curve has ended; it starts over with the curve.
+            this.stopAllThread();
             this.startAllThread();
             mReplayButton.setText(R.string.General_stopPlay);
             mDrawAllRateButton.setText(R.string.General_curve);
@@ -386,12 +388,11 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
                 @Override
                 public void run() {
 
-                    // Runs on the timer thread, so the Realm instance is obtained there. The voice
-                    // query result is cached after the first tick.
-                    mRealm = Realm.getDefaultInstance();
-                    myDao = new MyDao(mRealm);
-
+                    // Runs on the timer thread, so the Realm instance is obtained there, once with
+                    // the voice query, whose result is cached after the first tick.
                     if (recordVoices == null) {
+                        mRealm = Realm.getDefaultInstance();
+                        myDao = new MyDao(mRealm);
                         recordVoices = myDao.readRecordVoiceWithRecordDate(myRecord.getRecordDate());
                     }
 

@@ -105,6 +105,8 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 
 			holder.online.setVisibility(View.GONE);
         }
+		// A recycled row still holds the listener of the item it showed before.
+		holder.checkBox.setOnCheckedChangeListener(null);
 		holder.checkBox.setChecked(item.isChecked());
 		
 		//给checkBox添加点击事件监听

@@ -69,7 +69,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         LinearLayout.LayoutParams paramsEt = new LinearLayout.LayoutParams(textWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         etAmount.setLayoutParams(paramsEt);
         if (textSizeOfEditText != 0) {
-            etAmount.setTextSize(textSizeOfEditText);
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeOfEditText);
         }
     }
 

@@ -24,6 +24,7 @@ import com.telvanix.mac.fetalheartapp.bean.RecordVoice;
 import com.telvanix.mac.fetalheartapp.probe.ProbeStandIn;
 import com.telvanix.mac.fetalheartapp.utils.FetalMonitorAlarm;
 import com.telvanix.mac.fetalheartapp.utils.MySharedPreference;
+import com.telvanix.mac.fetalheartapp.utils.ThreadPool;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -44,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import io.realm.Realm;
 
@@ -76,6 +79,7 @@ public class MonitorTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ProbeStandIn probe;
     private Person person;
+    private ActivityController<DeviceOperationTestActivity> controller;
     private DeviceOperationTestActivity monitor;
     private BluetoothGatt gatt;
 
@@ -100,8 +104,9 @@ public class MonitorTest {
 
     /** Opens the monitor on the probe, as the scan page does, and lets the first records come. */
     private void open() throws InterruptedException {
-        monitor = Robolectric.buildActivity(DeviceOperationTestActivity.class, new Intent(app, DeviceOperationTestActivity.class)
-                .putExtra(DeviceOperationTestActivity.DEVICEADDRESS, ProbeStandIn.ADDRESS)).setup().get();
+        controller = Robolectric.buildActivity(DeviceOperationTestActivity.class, new Intent(app, DeviceOperationTestActivity.class)
+                .putExtra(DeviceOperationTestActivity.DEVICEADDRESS, ProbeStandIn.ADDRESS)).setup();
+        monitor = controller.get();
         gatt = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ProbeStandIn.ADDRESS)).getBluetoothGatts().get(0);
         run(500);
     }
@@ -187,6 +192,30 @@ public class MonitorTest {
         assertTrue(voice().isEmpty());
         assertEquals("00:00", ((TextView) monitor.findViewById(R.id.tv_time)).getText().toString());
         assertEquals(View.VISIBLE, monitor.findViewById(R.id.button_startRecord).getVisibility());
+    }
+
+    @Test
+    public void saveAndExitInTheDisconnectDialogKeepsTheRecording() throws Exception {
+        open();
+        click(R.id.button_startRecord);
+        run(3000);
+        probe.disconnect();
+        run(100);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        assertTrue(Realm.getDefaultInstance().where(Record.class).findFirst().getTotalTime() >= 2);
+        assertFalse(voice().isEmpty());
+    }
+
+    @Test
+    public void aQuickPauseLeavesOneParserAndOnePlayer() throws Exception {
+        open();
+        ThreadPoolExecutor pool = ReflectionHelpers.getField(ThreadPool.creation(), "executor");
+        int busy = pool.getActiveCount();
+        controller.pause().resume(); // a system dialog came and went
+        assertEquals("150", show(150));
+        assertEquals(busy, pool.getActiveCount());
     }
 
     @Test

@@ -304,7 +304,7 @@ public class SettingActivity extends BaseAppCompatActivity implements AmountView
                     mRelativeLayout.setVisibility(View.GONE);
                     mCheckBox.setVisibility(View.GONE);
                 }
-
+                mAdapter.notifyDataSetChanged();
                 break;
             case R.id.bSubmit:
                 deleteMsg();

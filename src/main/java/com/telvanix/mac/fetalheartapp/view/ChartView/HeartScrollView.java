@@ -26,7 +26,7 @@ public class HeartScrollView extends View {
     private static float x_changed = 0;//手指滑动导致的偏移量
     private float x_change = 0;//手指滑动中实时的偏移量
     /**
-     * Static like x_changed, so all instances share the touch-down X.
+     * Static like x_changed, so all instances share the last touch X.
      */
     private static float startX = 0;//滑动起始坐标
     private float offset_x_max;//最大的偏移位移
@@ -108,7 +108,8 @@ public class HeartScrollView extends View {
             data_num = points.size();
             // Each point takes a tenth of a column. With allW 1000 and xCount 10, a point is 10 px
             // wide, 300 points span 3000 px, and the offset is clamped down to -2000.
-            offset_x_max = (float) (allW - 0.1 * everyX * data_num);
+            // A curve narrower than the view has nothing to scroll, so the offset stays 0.
+            offset_x_max = Math.min(0, (float) (allW - 0.1 * everyX * data_num));
             // The scroll thumb is as wide as the visible fraction of the data: 1000 * 1000 / 3000
             // = 333 px.
             rect_width = (float) (allW * allW / (0.1 * everyX * data_num));
@@ -130,9 +131,10 @@ public class HeartScrollView extends View {
     private void drawRate(Canvas canvas) {
         if (points == null) return;
 
-        // Each draw adds the latest drag distance, which is measured from the touch-down point.
-        // The result is then clamped between offset_x_max and 0.
+        // Each draw adds the drag distance not yet applied, once. The result is then clamped
+        // between offset_x_max and 0.
         x_changed += x_change;
+        x_change = 0;
         if (x_changed > xori) {
             x_changed = xori;
         } else if (x_changed < offset_x_max) {
@@ -200,9 +202,10 @@ public class HeartScrollView extends View {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                // This is the distance from the touch-down point, not from the previous move
-                // event.
-                x_change = event.getX() - startX;
+                // The distance moved since the previous event is added to what the next draw
+                // applies.
+                x_change += event.getX() - startX;
+                startX = event.getX();
                 postInvalidate();
                 break;
         }

@@ -125,6 +125,7 @@ public class MyGridView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         myDao = null;
-        mRealm.close();
+        // The single-argument constructor opens no Realm.
+        if (mRealm != null) mRealm.close();
     }
 }
