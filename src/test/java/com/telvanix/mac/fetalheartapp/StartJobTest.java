@@ -1,6 +1,8 @@
 package com.telvanix.mac.fetalheartapp;
 
 import android.app.Application;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +45,12 @@ public class StartJobTest {
         ViewPager pager = guide.findViewById(R.id.vp_guide);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(guide.findViewById(R.id.guide1).isShown());
+        // A page taller than the screen-wide image still gets the image as its background.
+        View tall = new View(guide);
+        tall.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY));
+        WelcomGuideActivity.scaleImage(guide, tall, R.drawable.guide1);
+        tall.getViewTreeObserver().dispatchOnPreDraw();
+        assertNotNull(tall.getBackground());
         pager.setCurrentItem(2);
         Button enter = pager.findViewById(R.id.btn_login);
         enter.performClick();

@@ -177,8 +177,10 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
             while (mIsOpened_Thread && !Thread.interrupted()) {
                 // Waits 10 ms for a frame rather than spinning; an interrupt ends the wait at once.
                 if (mPlayArrayList.isEmpty()) LockSupport.parkNanos(10000000);
+                boolean acquired = false;
                 try {
                     mutex.acquire(); //获取信号量
+                    acquired = true;
                     if (!mPlayArrayList.isEmpty()) {
                         byte [] readData = mPlayArrayList.get(0);
                         // 160 samples at TEST_SR 8000 Hz mono make 20 ms of sound per decoded
@@ -195,7 +197,8 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
                     // loop condition true, so the loop ends.
                     Thread.currentThread().interrupt();
                 }finally {
-                    mutex.release();
+                    // An interrupted acquire took no permit, so none is given back.
+                    if (acquired) mutex.release();
                 }
             }
         }

@@ -124,6 +124,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
     private static final float SIGN_MAX = 28000f;
     private int tempHeartRate;
     private MyDao myDao;
+    private Realm mRealm;
     private RealmList<ByteArrayObject> saveVoiceArrayRealm = new RealmList<>();
     private List<Byte> heartRateArray = new CopyOnWriteArrayList<>();
     private ReadSignCallBack readSignCallBack;
@@ -168,7 +169,8 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         super.onCreate(savedInstanceState);
         setToolbar(mToolbar, getResources().getString(R.string.General_monitor));
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        myDao = new MyDao(Realm.getDefaultInstance());
+        mRealm = Realm.getDefaultInstance();
+        myDao = new MyDao(mRealm);
         mySharedPreference = new MySharedPreference(this);
         init();
         mCurrentDeviceAddress = getIntent().getStringExtra(DEVICEADDRESS);
@@ -302,6 +304,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         // link is released.
         handler.removeCallbacks(cellTask);
         handler.removeCallbacks(signTask);
+        handler.removeCallbacks(signIntervalTask);
         handler.removeMessages(MessageType.SIGN);
         handler.removeMessages(MessageType.FETUS);
         handler.removeMessages(MessageType.CELL);
@@ -453,6 +456,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         // record was written.
         if (!isPushSaveButton && myDao != null)
         myDao.deleteSavedOneRecordVoiceWithDate(mCurrentDate);//如果数据没有保存过直接执行删除存储在数据库的语音
+        mRealm.close();
     }
 
     @Override
@@ -685,7 +689,9 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                 // reported as level 0.
                 short pcmMax = 0;
                 Log.e(TAG, "播放工具: " + mAudioTrack);
-                if (mAudioTrack != null) mAudioTrack.write(pcmData, 0, 160);//播放
+                // pauseAllThread may release and null the track meanwhile, so it is read once.
+                AudioTrack track = mAudioTrack;
+                if (track != null) track.write(pcmData, 0, 160);//播放
 
                 for (int i = 0; i < 160; i ++) {
                     pcmMax = (pcmMax > pcmData[i]) ? pcmMax : pcmData[i];
@@ -1028,9 +1034,12 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
 
         @Override
         public void run() {
-            // If no frame was decoded since the last run, no message is sent, and the one-second
-            // SIGN_INTERVAL chain stops until that message is sent again.
-            if (signIntervalList.size() == 0) return;
+            // If no frame was decoded since the last run, no message is sent and the icon stays;
+            // the task runs again in a second. pauseAllThread removes it.
+            if (signIntervalList.size() == 0) {
+                handler.postDelayed(this, 1000);
+                return;
+            }
             int max = 0;
             // The highest level of the past interval wins, so one loud 20 ms frame is enough to
             // show full signal for that second.

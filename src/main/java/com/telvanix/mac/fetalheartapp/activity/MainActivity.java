@@ -208,9 +208,9 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
         SpannableString spannableString = new SpannableString(message);
         ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#F09192"));
         spannableString.setSpan(blueSpan, start1, start1 + userProtocol.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(blueSpan, start2, start2 + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F09192")), start2, start2 + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
-        spannableString.setSpan(blueSpan, start3, start3 + shareUM.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F09192")), start3, start3 + shareUM.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(boldSpan, start3, start3 + shareUM.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
 

@@ -67,7 +67,7 @@ public class WelcomGuideActivity extends AutoLayoutActivity implements View.OnCl
                 }
                 int imageViewWidth = view.getMeasuredHeight();
 
-                int cropWidth = (scaledBitmap.getHeight() - imageViewWidth) / 2;
+                int cropWidth = Math.max(0, (scaledBitmap.getHeight() - imageViewWidth) / 2);
 
                 Bitmap resizedBitmap = Bitmap.createBitmap(scaledBitmap, 0, cropWidth, scaledBitmap.getWidth(), scaledBitmap.getHeight()-2*cropWidth);
                 if (!resizedBitmap.equals(scaledBitmap)) {

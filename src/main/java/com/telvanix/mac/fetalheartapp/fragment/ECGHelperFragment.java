@@ -71,7 +71,8 @@ public class ECGHelperFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        myDao = new MyDao(Realm.getDefaultInstance());
+        mRealm = Realm.getDefaultInstance();
+        myDao = new MyDao(mRealm);
     }
 
     @Override
@@ -86,12 +87,12 @@ public class ECGHelperFragment extends Fragment {
         }
         Person person = myDao.readCurrentAccountPerson(getActivity());
         mRecords = myDao.readAllRecord(person.getAccount());
-        initData();
         // Without an adapter the view is not built yet. onCreateView runs initData and sets the
         // data itself.
         if (adapter == null) {
             return;
         }
+        initData();
         adapter.setData(items);
     }
 
@@ -344,6 +345,7 @@ public class ECGHelperFragment extends Fragment {
         super.onDestroy();
         // A later setUserVisibleHint call creates a new MyDao when this is null.
         myDao = null;
+        mRealm.close();
     }
 
 }

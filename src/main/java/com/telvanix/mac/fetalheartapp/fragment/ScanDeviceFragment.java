@@ -223,6 +223,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
         }else if (requestCode == REQUEST_ENABLE_BT && resultCode == 0){
             // The user declined to enable Bluetooth.
             App.getmClient().stopSearch();
+            swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -233,6 +234,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
         SearchRequest request = new SearchRequest.Builder()
                 .searchBluetoothLeDevice(SEARCH_TIME * 300, 3)   // 扫描BLE设备
                 .searchBluetoothLeDevice(SEARCH_TIME * 200).build();
+        utilEnable = true;
 
         App.getmClient().search(request, new SearchResponse() {
             @Override

@@ -59,8 +59,10 @@ public class MumView   extends AppCompatImageView {
 
     @Override
     protected void onDetachedFromWindow() {
-        // Clearing the flag stops the runnable from re-posting, which ends the animation loop.
+        // Clearing the flag stops the runnable from re-posting, and the pending run is removed, which
+        // ends the animation loop.
         mNeedToUpdateView = false;
+        removeCallbacks(mUpdateViewRunnable);
         super.onDetachedFromWindow();
     }
 

@@ -147,12 +147,13 @@ public class HeartScrollView extends View {
         for (int i = 1; i < points.size(); i++) {
             float aDataPoint = points.get(i);
             float aDataPoint_pre = -1;
-            float aDataPoint_sub = -1;
+            float aDataPoint_sub = aDataPoint;
             if (i > 0) aDataPoint_pre = points.get(i - 1);//前一个数据
             if (i < points.size() - 1) aDataPoint_sub = points.get(i + 1);        //后一个数据
 
             // A value of 0 is treated as a gap. A segment is drawn only if the previous, current
             // and next values are all non-zero and each neighbour is within 60 of the current one.
+            // The last point, with no next one, is checked against itself.
             if ((i != 1)//第一个点不连接画线
                     && (aDataPoint_pre != 0)
                     && (aDataPoint != 0)

@@ -119,12 +119,13 @@ public class HeartView extends View {
         for (int i = 0; i < points.size(); i++) {
             float aDataPoint = points.get(i);
             float aDataPoint_pre = -1;
-            float aDataPoint_sub = -1;
+            float aDataPoint_sub = aDataPoint;
             if (i > 0) aDataPoint_pre = points.get(i - 1);//前一个数据
             if (i < points.size() - 1) aDataPoint_sub = points.get(i + 1);//后一个数据
 
             // Segments run from x = allW for point 0 leftward, a tenth of a column per step. The
-            // drawing rule is the same as elsewhere: no zeros, and neighbours within 60.
+            // drawing rule is the same as elsewhere: no zeros, and neighbours within 60 (the last
+            // point is its own next).
             if ((i != 0)//第一个点不连接画线
                     && (aDataPoint_pre != 0)
                     && (aDataPoint != 0)

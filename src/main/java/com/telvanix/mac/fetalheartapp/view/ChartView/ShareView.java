@@ -116,11 +116,12 @@ public class ShareView extends View {
         // Without data only the band and the grid are drawn.
         if (points == null) return;
         // Points are spaced 2.6 px apart (a tenth of 26). A segment needs non-zero neighbours
-        // within 60 of the current value, and point 0 starts no segment.
+        // within 60 of the current value, and point 0 starts no segment. The last point, with no
+        // next one, is checked against itself.
         for (int i = 0; i < points.size(); i++) {
             float aDataPoint = points.get(i);
             float aDataPoint_pre = -1;
-            float aDataPoint_sub = -1;
+            float aDataPoint_sub = aDataPoint;
             if (i > 0) aDataPoint_pre = points.get(i - 1);//前一个数据
             if (i < points.size() - 1) aDataPoint_sub = points.get(i + 1);        //后一个数据
 
