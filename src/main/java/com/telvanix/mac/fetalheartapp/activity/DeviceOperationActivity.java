@@ -303,7 +303,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
                     connectFailedDialog.dismiss();
                 }
                 showConnectFailedDialog();
-                pauseAlllThread();
+                pauseAllThread();
 
             }
         }
@@ -413,7 +413,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        pauseAlllThread();
+        pauseAllThread();
     }
 
     @Override
@@ -508,7 +508,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
                     }
                 };
             }
-        if (mFetalAudioTimer != null && mFetalAudioTimer!= null) {
+        if (mFetalAudioTimer != null && mFetalAudioTimerTask!= null) {
             mFetalAudioTimer.schedule(mFetalAudioTimerTask, 0, 1000 * 60);
         }
     }
@@ -537,13 +537,12 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
             heartRateArray.add((byte)tempHeartRate);
         }
 
-        // Battery and signal level are polled once per tick rather than notified; result code 0
-        // means the read succeeded.
+        // Battery and signal level are polled once per tick rather than notified.
         mClient.read(mCurrentDeviceAddress, ACS_SERVICE_UUID, BATTERY_UUID, new BleReadResponse() {
             @Override
             public void onResponse(int code, byte[] data) {
                 Log.e("DeviceOperationActivity", "BATTERY_UUID read onResponse: code " + code + " data=" + data);
-                if (code == 0 ) {
+                if (code == REQUEST_SUCCESS) {
                     Log.d(TAG, "onCharacteristicRead！");
                     myReadValueFromCharacteristic(data, true);
                 }else {
@@ -556,7 +555,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
             @Override
             public void onResponse(int code, byte[] data) {
                 Log.e(TAG, "RSSI_UUID read onResponse: code " + code + " data=" + data);
-                if (code == 0) {
+                if (code == REQUEST_SUCCESS) {
                     myReadValueFromCharacteristic(data, false);
                 }
             }
@@ -643,7 +642,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
      * Stops all timers and sets isRestart, which makes incoming records skip playback and
      * recording.
      */
-    private void pauseAlllThread() {
+    private void pauseAllThread() {
         isRestart = true;
         closeTimer();
     }
@@ -701,7 +700,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
         if (startRecordTouchCount == 2) {
             mStartButton.setVisibility(View.GONE);
             mButtonLayout.setVisibility(View.VISIBLE);
-            pauseAlllThread();
+            pauseAllThread();
         }
     }
 
@@ -1164,7 +1163,7 @@ public class DeviceOperationActivity extends BaseAppCompatActivity {
         chargingDialog.show();
 
         disconnect();
-        pauseAlllThread();
+        pauseAllThread();
 
     }
 

@@ -78,7 +78,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
     private boolean mIsOpened_Thread;
     private BleDevice bleDevice;
     private BluetoothGatt gatt;
-    private int isNextNotify;
+    private int readFailureCount;
 
     private static final byte SOCKET_HEAD1_BYTE = (byte) 0xAA;
     private static final byte SOCKET_HEAD2_BYTE = (byte) 0x55;
@@ -93,10 +93,10 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
     private String addressName;
     private ConnectMonitor connectMonitor;
     private BlockingQueue<byte[]> playQ = new LinkedBlockingQueue<>();
-    private BlockingQueue<byte[]> fetalQuery = new LinkedBlockingQueue<>();
+    private BlockingQueue<byte[]> fetalQueue = new LinkedBlockingQueue<>();
     private List<Integer> signIntervalList = new CopyOnWriteArrayList<>();
     private FetalDataOperateRun fetalRun;//接收胎音的runnable
-    private PlayFetalRunnable payFetalTask;//播放胎音的runnable
+    private PlayFetalRunnable playFetalTask;//播放胎音的runnable
     private ReadCellTask cellTask;//读取电池状态的runnable
     private SignIntervalTask signIntervalTask;//从中间变量中取得信号强度的runnable
     private ReadSignTask signTask;//弃用,读取胎动强度的runnable
@@ -198,7 +198,6 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         mCurrentDatetextView.setText(mCurrentDate.substring(0, 10));
         mBatteryView.setScale(3);
         mBatteryView.setPower(0);
-        MySharedPreference mySharedPreference = new MySharedPreference(this);
         isProbeOffAlarm = mySharedPreference.readBoolWithKey("probe_off_alarm");
 
         mFetalMonitorAlarm = new FetalMonitorAlarm(this, myDao.readCurrentAccountPerson(this));
@@ -265,14 +264,14 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
      */
     private void pauseAllThread() {
         // isRestart stops audio caching, isStop makes the workers idle, and clearing
-        // mIsOpened_Thread ends their loops. Nulling fetalRun and payFetalTask ends them too, even
+        // mIsOpened_Thread ends their loops. Nulling fetalRun and playFetalTask ends them too, even
         // when restartAllThread sets the flag again at once, and makes the next notification start
         // fresh workers.
         isRestart = true;
         isStop = true;
         mIsOpened_Thread = false;
         fetalRun = null;
-        payFetalTask = null;
+        playFetalTask = null;
         playQ.clear();
         if (mAudioTrack != null) {
             mAudioTrack.stop();//停止播放
@@ -512,7 +511,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                 }
                 // This message re-posts itself, so the display and the recording timer advance
                 // once per second; totalTime is therefore a count of seconds.
-                handler.sendEmptyMessageDelayed(MessageType.FETUS, 1000);
+                handler.sendEmptyMessageDelayed(MessageType.FETUS, OperateTime.UNIT);
                 break;
             case MessageType.BLE_DEVICE://连接设备成功
                 bleDevice = (BleDevice) message.obj;
@@ -568,7 +567,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                 else if (sColour == 2) sRes = R.drawable.rssi_2;
                 else sRes = R.drawable.rssi_3;
                 mRssiImgView.setImageResource(sRes);
-                handler.postDelayed(signIntervalTask, 1000);
+                handler.postDelayed(signIntervalTask, OperateTime.UNIT);
                 break;
             case MessageType.SIGN_NUM:
                 if (readSignNum < 5 || readSignNum % 5 == 0) {
@@ -665,7 +664,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
 
         @Override
         public void run() {
-            while (mIsOpened_Thread && payFetalTask == this && !Thread.interrupted()) {
+            while (mIsOpened_Thread && playFetalTask == this && !Thread.interrupted()) {
                 byte[] tempPool = playQ.poll();
                 if (tempPool == null || tempPool.length == 0 || isStop) {
                     try {
@@ -734,9 +733,8 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
         @Override
         public void onConnectSuccess(final BleDevice bleDevice, BluetoothGatt gatt, int status) {
             Log.e(TAG, "状态: " + status);
-            // Status 0 is BluetoothGatt.GATT_SUCCESS; any other status drops the link and shows
-            // the connection-failed dialog.
-            if (status == 0) {
+            // Any other status drops the link and shows the connection-failed dialog.
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 Log.e(TAG,"连接成功333");
                 // The link is this screen's from here on: pauseAllThread releases it, and the
                 // charging dialog names it, even before the first data.
@@ -756,7 +754,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                             @Override
                             public void onReadSuccess(byte[] data) {
                                 LoadingDailog.dismiss();
-                                isNextNotify = 0;
+                                readFailureCount = 0;
                                 Log.e(TAG, "电池数据开始: " + Arrays.toString(data));
                                 if (data.length > 0) {
                                     Message message = handler.obtainMessage();
@@ -806,14 +804,14 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                                                     mIsOpened_Thread = true;
                                                     fetalRun = new FetalDataOperateRun();
                                                     ThreadPool.creation().execute(fetalRun);
-                                                    payFetalTask = new PlayFetalRunnable();//胎音播放器
-                                                    ThreadPool.creation().execute(payFetalTask);
+                                                    playFetalTask = new PlayFetalRunnable();//胎音播放器
+                                                    ThreadPool.creation().execute(playFetalTask);
                                                     // The queue is cleared before this notification is
                                                     // added, so frames left over from an earlier session
                                                     // are not parsed.
-                                                    fetalQuery.clear();
+                                                    fetalQueue.clear();
                                                 }
-                                                fetalQuery.offer(data);
+                                                fetalQueue.offer(data);
                                             }
                                         });
 
@@ -823,10 +821,10 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                             public void onReadFailure(BleException exception) {
                                 Toast.makeText(DeviceOperationTestActivity.this,
                                         "提示:当前信号不稳定，建议重新再连接", Toast.LENGTH_LONG).show();
-                                // isNextNotify counts battery-read failures since the last
+                                // readFailureCount counts battery-read failures since the last
                                 // success. Failures 1 to 3 reconnect; the fourth gives up and goes
                                 // back.
-                                if (isNextNotify == 3) {
+                                if (readFailureCount == 3) {
                                     LoadingDailog.dismiss();
                                     Toast.makeText(DeviceOperationTestActivity.this, "提示" + "\n" +
                                             "连接失败", Toast.LENGTH_LONG).show();
@@ -834,7 +832,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
                                     onBackPressed();
                                     return;
                                 }
-                                isNextNotify++;
+                                readFailureCount++;
                                 pauseAllThread();
                                 restartAllThread();
                             }
@@ -876,7 +874,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
             Log.e(TAG, "run: 启动我了" + mIsOpened_Thread);
             byte[] rdata;
             while (mIsOpened_Thread && fetalRun == this) {
-                rdata = fetalQuery.poll();
+                rdata = fetalQueue.poll();
                 Log.e(TAG, "测试位置: ");
                 if (rdata == null || rdata.length == 0 || isStop) {
                     try {
@@ -1037,7 +1035,7 @@ public class DeviceOperationTestActivity extends BaseAppCompatActivity implement
             // If no frame was decoded since the last run, no message is sent and the icon stays;
             // the task runs again in a second. pauseAllThread removes it.
             if (signIntervalList.size() == 0) {
-                handler.postDelayed(this, 1000);
+                handler.postDelayed(this, OperateTime.UNIT);
                 return;
             }
             int max = 0;

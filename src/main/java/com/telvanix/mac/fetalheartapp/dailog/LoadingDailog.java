@@ -10,7 +10,7 @@ import android.util.Log;
  */
 public class LoadingDailog {
 
-    private static final String TAG = "==" + com.telvanix.mac.fetalheartapp.dailog.LoadingDailog.class.getSimpleName();
+    private static final String TAG = "==" + LoadingDailog.class.getSimpleName();
     private static UpLoadPopup popup;
 
     public static void show(Context context, String name){
@@ -32,7 +32,7 @@ public class LoadingDailog {
                 }
             }
             popup = new UpLoadPopup(context);
-            popup.setRoundName(name)
+            popup.setMessage(name)
                     .setClick(canObtain);
             popup.show();
         }catch (Exception e){

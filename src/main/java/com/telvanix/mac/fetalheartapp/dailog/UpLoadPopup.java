@@ -41,11 +41,11 @@ public class UpLoadPopup extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upload_popup_layout);
         txtView = findViewById(R.id.text_waiting_dialog);
-        // Applies text stored by setRoundName before the view existed.
+        // Applies text stored by setMessage before the view existed.
         txtView.setText(text);
     }
 
-    public UpLoadPopup setRoundName(String name){
+    public UpLoadPopup setMessage(String name){
         text = name;
         // Before onCreate the text is only stored; onCreate applies it.
         if (txtView != null) {
