@@ -45,11 +45,11 @@ public class MarkActivity extends BaseAppCompatActivity {
 
     public static final String MARK_SHAREHEARTVIEW = "mark_shareHeartView";
     public static final String MARK_TOTALTIME = "mark_totalTime";
-    public static final String MARK_STAETTIME = "mark_startTime";
+    public static final String MARK_STARTTIME = "mark_startTime";
     public static final String MARK_HEARTRATES = "mark_heartRates";
     private ArrayList<Integer> points;
     private byte[] fhr;
-    private UMImage mShareImageHeaert;
+    private UMImage mShareImageHeart;
     private ProgressDialog dialog;
     private UMShareListener shareListener = new UMShareListener() {
 
@@ -111,16 +111,16 @@ public class MarkActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "");
 
-        String startTime = getIntent().getStringExtra(MARK_STAETTIME);
+        String startTime = getIntent().getStringExtra(MARK_STARTTIME);
         int totalTime = getIntent().getIntExtra(MARK_TOTALTIME, 0);
         // Every extra is required: a missing byte array or start time throws below.
-        byte[] res = getIntent().getByteArrayExtra(MARK_HEARTRATES);
+        byte[] heartRates = getIntent().getByteArrayExtra(MARK_HEARTRATES);
         byte[] shareHeartViewArr = getIntent().getByteArrayExtra(MARK_SHAREHEARTVIEW);
-        // An undecodable image leaves mShareImageHeaert null, and the curve option then shares
+        // An undecodable image leaves mShareImageHeart null, and the curve option then shares
         // nothing.
         Bitmap bitmap = BitmapFactory.decodeByteArray(shareHeartViewArr, 0, shareHeartViewArr.length);
         if (bitmap != null) {
-            mShareImageHeaert = new UMImage(this, bitmap);
+            mShareImageHeart = new UMImage(this, bitmap);
         }
 
         // startTime must be at least 19 characters long. The toolbar gets characters 0–9 and the
@@ -134,10 +134,10 @@ public class MarkActivity extends BaseAppCompatActivity {
 
         // Below 1200 samples no scores are computed, and the eight item views keep their layout
         // text.
-        if (res.length >= 1200) {
-            int[] datas = new int[res.length];
-            for (int i = 0; i < res.length; i++)
-                datas[i] = (int) res[i] & 0xff; // 字节 - > int
+        if (heartRates.length >= 1200) {
+            int[] datas = new int[heartRates.length];
+            for (int i = 0; i < heartRates.length; i++)
+                datas[i] = heartRates[i] & 0xff; // 字节 - > int
 
             // Indices 0–7 fill the eight item views in resultViews order and index 8 is the total,
             // so the result needs at least nine entries.
@@ -185,7 +185,7 @@ public class MarkActivity extends BaseAppCompatActivity {
                         // captures the window as it is now. If either image is null, the method
                         // stops here and the share board never opens.
                         if (which == 0) {
-                            mShareImage = mShareImageHeaert;
+                            mShareImage = mShareImageHeart;
                             if (mShareImage == null) {
                                 Log.e("----", "--初始化截图 wei kong--");
                                 return;

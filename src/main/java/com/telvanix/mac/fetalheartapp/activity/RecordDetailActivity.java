@@ -2,6 +2,8 @@ package com.telvanix.mac.fetalheartapp.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +11,6 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -76,9 +77,9 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
             break;
         case R.id.button_mark:
             Intent intent = new Intent(this, MarkActivity.class);
-            intent.putExtra("mark_startTime", myRecord.getRecordDate());
-            intent.putExtra("mark_totalTime", myRecord.getTotalTime());
-            intent.putExtra("mark_heartRates", myRecord.getHeartRates());
+            intent.putExtra(MarkActivity.MARK_STARTTIME, myRecord.getRecordDate());
+            intent.putExtra(MarkActivity.MARK_TOTALTIME, myRecord.getTotalTime());
+            intent.putExtra(MarkActivity.MARK_HEARTRATES, myRecord.getHeartRates());
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             // mShareImage is built in onStart, so it exists before any click. PNG is lossless, so
@@ -86,7 +87,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
             mShareImage.compress(Bitmap.CompressFormat.PNG, 100, os);
             byte[] bytes = os.toByteArray();
 
-            intent.putExtra("mark_shareHeartView", bytes);
+            intent.putExtra(MarkActivity.MARK_SHAREHEARTVIEW, bytes);
             this.startActivity(intent);
             break;
         default: break;
@@ -96,7 +97,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
     @BindView(R.id.button_mark) Button mMarkButton;
 
 
-    public static final String RECROD = "myRecord";
+    public static final String RECORD = "myRecord";
 
 
     private Record myRecord;
@@ -113,15 +114,11 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
     private int totalTime;
 
     private AudioTrack mAudioTrack;
-    /**
-     * The rate is 8000 Hz. The raw integers are passed where AudioTrack expects AudioFormat
-     * channel and encoding constants.
-     */
     private static int TEST_SR = 8000;
-    private static int TEST_CONF = 4;
-    private static int TEST_FORMAT = 2;
-    private static int TEST_STREAM_TYPE = 3;    // AudioManager.STREAM_MUSIC;
-    private static int TEST_MODE = 1;           // AudioTrack.MODE_STREAM;
+    private static int TEST_CONF = AudioFormat.CHANNEL_OUT_MONO;
+    private static int TEST_FORMAT = AudioFormat.ENCODING_PCM_16BIT;
+    private static int TEST_STREAM_TYPE = AudioManager.STREAM_MUSIC;
+    private static int TEST_MODE = AudioTrack.MODE_STREAM;
 
     private RealmList<ByteArrayObject> heartVoiceArray;
     private RealmResults<RecordVoice> recordVoices;
@@ -163,9 +160,9 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
         heartVoiceIndex = 0;
         recordVoiceIndex = 0;
 
-        // The record must be in the intent under RECROD. Its date string needs at least 10
+        // The record must be in the intent under RECORD. Its date string needs at least 10
         // characters for the toolbar substring.
-        myRecord = getIntent().getParcelableExtra(RecordDetailActivity.RECROD);
+        myRecord = getIntent().getParcelableExtra(RecordDetailActivity.RECORD);
 
         //在这里完成初始化数据
         String dateString = myRecord.getRecordDate();
@@ -189,7 +186,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
         for (int i=0; i<length; i++) {
             // Masking with 0xFF reads each byte as 0..255, so a stored 200 stays 200 instead of
             // becoming -56.
-            int heart = ((int) (fhr[i] & 0xFF));
+            int heart = fhr[i] & 0xFF;
             points.add(heart);
         }
         mHeartScrollView.setPoints(points);
@@ -199,10 +196,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
         // for the bitmap.
         LinearLayout shareLayout = (LinearLayout)inflater.inflate(
                 R.layout.view_shareview, null);
-        HorizontalScrollView scrollView = (HorizontalScrollView) shareLayout
-                .findViewById(R.id.scrollView_share);
-
-        ShareView myShareView = (ShareView) shareLayout.findViewById(R.id.view_myShareView);
+        ShareView myShareView = shareLayout.findViewById(R.id.view_myShareView);
         myShareView.setPoints(points);
         mShareImage = Helper.convertViewToBitmap(shareLayout);
 
@@ -216,7 +210,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
             e.printStackTrace();
         }
 
-        // Codec state paired with speexDestroy in releasSource; both follow the onStart/onStop
+        // Codec state paired with speexDestroy in releaseSource; both follow the onStart/onStop
         // cycle.
         Telvanix.speexInit();
 
@@ -440,7 +434,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
         //判断是否还在心率范围
         if (totalTime < fhr.length) {
 
-            int fhrPoint = ((int)( fhr[totalTime] & 0xFF ));
+            int fhrPoint = fhr[totalTime] & 0xFF;
             mHeartView.drawRateWithPoint(fhrPoint);
 
             //更新心率值
@@ -468,12 +462,12 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
 
         // The audio and codec are released here and recreated in onStart, so returning to the
         // screen starts from a clean state.
-        this.releasSource();
-        this.restoreInitStare();
+        this.releaseSource();
+        this.restoreInitState();
     }
 
 
-    private void restoreInitStare() {
+    private void restoreInitState() {
 
         isStart = false;
         mReplayButton.setText(this.getResources().getString(R.string.General_playback));
@@ -482,7 +476,7 @@ public class RecordDetailActivity extends BaseAppCompatActivity {
     }
 
 
-    private void releasSource() {
+    private void releaseSource() {
 
         this.stopAllThread();
 

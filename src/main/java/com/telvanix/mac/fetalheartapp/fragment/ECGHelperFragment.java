@@ -40,7 +40,7 @@ public class ECGHelperFragment extends Fragment {
 
     private static final String TAG = "ECGHelperFragment";
 
-    @BindView(R.id.noRcord) View noDevices;
+    @BindView(R.id.noRcord) View noRecords;
     @BindView(R.id.listView)    AnimatedExpandableListView listView;
     private ExampleAdapter adapter;
     private Realm mRealm;
@@ -125,7 +125,7 @@ public class ECGHelperFragment extends Fragment {
                 // directly.
                 Record myRecord = items.get(groupPosition).get(childPosition);
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("myRecord", myRecord);
+                bundle.putParcelable(RecordDetailActivity.RECORD, myRecord);
                 Intent intent = new Intent(getActivity(), RecordDetailActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -143,9 +143,9 @@ public class ECGHelperFragment extends Fragment {
                 if (AnimatedExpandableListView.getPackedPositionType(id) == ExpandableListView.PACKED_POSITION_TYPE_CHILD){
                     //获取当前选中的 item
                     long packedPosition = ((AnimatedExpandableListView)parent).getExpandableListPosition(position);
-                    int itemType = AnimatedExpandableListView.getPackedPositionGroup(packedPosition);
-                    int curPosition = AnimatedExpandableListView.getPackedPositionChild(packedPosition);
-                    showDeleteAlertDialog(itemType, curPosition);
+                    int groupPosition = AnimatedExpandableListView.getPackedPositionGroup(packedPosition);
+                    int childPosition = AnimatedExpandableListView.getPackedPositionChild(packedPosition);
+                    showDeleteAlertDialog(groupPosition, childPosition);
                     return true;
                 }
                 else {
@@ -157,10 +157,9 @@ public class ECGHelperFragment extends Fragment {
     }
 
     /**
-     * itemType is the group index and curPosition the child index, both captured when the dialog
-     * opens.
+     * Both positions are captured when the dialog opens.
      */
-    private void showDeleteAlertDialog(int itemType, int curPosition) {
+    private void showDeleteAlertDialog(int groupPosition, int childPosition) {
         final AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
         View dialogView = View.inflate(getActivity(), R.layout.dialog_delete_record, null);
         TextView delete = dialogView.findViewById(R.id.record_deleteItem);
@@ -169,12 +168,12 @@ public class ECGHelperFragment extends Fragment {
             public void onClick(View v) {
                 // The record is read before it is removed from the list, because the database
                 // delete below needs it.
-                Record record = items.get(itemType).get(curPosition);
-                items.get(itemType).remove(curPosition);
+                Record record = items.get(groupPosition).get(childPosition);
+                items.get(groupPosition).remove(childPosition);
                 // An emptied group is dropped, which keeps getGroupView's item.get(0) from hitting
                 // an empty list.
-                if (items.get(itemType).size() == 0){
-                    items.remove(itemType);
+                if (items.get(groupPosition).size() == 0){
+                    items.remove(groupPosition);
                 }
                 // The adapter shares items, so a notify is enough to refresh it.
                 adapter.notifyDataSetChanged();
@@ -196,11 +195,11 @@ public class ECGHelperFragment extends Fragment {
     private void initData() {
         items.clear();
         if (mRecords == null || mRecords.size() == 0){
-            noDevices.setVisibility(View.VISIBLE);
+            noRecords.setVisibility(View.VISIBLE);
             listView.setVisibility(View.GONE);
             return;
         }
-        noDevices.setVisibility(View.GONE);
+        noRecords.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE);
 
         // 按 sectionName 将连续的记录分组
@@ -261,8 +260,8 @@ public class ECGHelperFragment extends Fragment {
                 holder = new ChildHolder();
                 convertView = inflater.inflate(R.layout.list_item, parent, false);
                 holder.recordDateTextView = convertView.findViewById(R.id.text_recordDate);
-                holder.verHeartRateTextView = convertView.findViewById(R.id.text_heartRate);
-                holder.totalTiemTextView = convertView.findViewById(R.id.text_totalTime);
+                holder.aveHeartRateTextView = convertView.findViewById(R.id.text_heartRate);
+                holder.totalTimeTextView = convertView.findViewById(R.id.text_totalTime);
                 convertView.setTag(holder);
                 AutoUtils.autoSize(convertView);
             } else {
@@ -271,8 +270,8 @@ public class ECGHelperFragment extends Fragment {
             holder.recordDateTextView.setText(child.getRecordDate());
             // Concatenating with "" passes a CharSequence. An int given to setText would be read
             // as a resource id.
-            holder.verHeartRateTextView.setText(""+Helper.averageHeartRate(child.getHeartRates()));
-            holder.totalTiemTextView.setText(DateConvertHelper.getDateFromSeconds(child.getTotalTime()));
+            holder.aveHeartRateTextView.setText(""+Helper.averageHeartRate(child.getHeartRates()));
+            holder.totalTimeTextView.setText(DateConvertHelper.getDateFromSeconds(child.getTotalTime()));
 
             return convertView;
         }
@@ -335,8 +334,8 @@ public class ECGHelperFragment extends Fragment {
 
     private static class ChildHolder {
         TextView recordDateTextView;
-        TextView verHeartRateTextView;
-        TextView totalTiemTextView;
+        TextView aveHeartRateTextView;
+        TextView totalTimeTextView;
     }
 
 

@@ -18,7 +18,7 @@ public class ECGHelperFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredView throws, naming the field, when the id is missing from the layout.
-    target.noDevices = Utils.findRequiredView(source, R.id.noRcord, "field 'noDevices'");
+    target.noRecords = Utils.findRequiredView(source, R.id.noRcord, "field 'noRecords'");
     target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", AnimatedExpandableListView.class);
   }
 
@@ -29,7 +29,7 @@ public class ECGHelperFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.noDevices = null;
+    target.noRecords = null;
     target.listView = null;
   }
 }

@@ -119,7 +119,7 @@ public class HistoryTest {
         tapRow(list, 2);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(RecordDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Record record = detail.getParcelableExtra(RecordDetailActivity.RECROD);
+        Record record = detail.getParcelableExtra(RecordDetailActivity.RECORD);
         assertEquals("2024-03-20 10:00:00", record.getRecordDate());
 
         tapRow(list, 1);
