@@ -45,15 +45,13 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         btnDecrease.setOnClickListener(this);
         btnIncrease.setOnClickListener(this);
 
-        // attribute indices within R.styleable.AmountView
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AmountView);
-        // Attributes are read by fixed index, so these numbers must match the attribute order in
-        // R.styleable.AmountView.
-        int buttonWidth = typedArray.getDimensionPixelSize(1, ViewGroup.LayoutParams.MATCH_PARENT);
+        int buttonWidth = typedArray.getDimensionPixelSize(R.styleable.AmountView_btnWidth,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         // The default text width is 80 pixels, not dp.
-        int textWidth = typedArray.getDimensionPixelSize(3, 80);
-        int textSizeOfEditText = typedArray.getDimensionPixelSize(2, 0);
-        int textSizeOfButton = typedArray.getDimensionPixelSize(0, 0);
+        int textWidth = typedArray.getDimensionPixelSize(R.styleable.AmountView_tvWidth, 80);
+        int textSizeOfEditText = typedArray.getDimensionPixelSize(R.styleable.AmountView_tvTextSize, 0);
+        int textSizeOfButton = typedArray.getDimensionPixelSize(R.styleable.AmountView_btnTextSize, 0);
         typedArray.recycle();
 
         // The same LayoutParams object is given to both buttons.

@@ -67,8 +67,8 @@ public class BatteryView extends View {
         paint2.setStyle(Paint.Style.FILL);
 
         if (power != 0) {
-            int leftX = (int) (sideGap);
-            int topY = (int) (sideGap);
+            int leftX = sideGap;
+            int topY = sideGap;
             // Fill width follows the level. With scale 1 and 50% power, rightX = (25 - 3) * 0.5 =
             // 11.
             int rightX = (int) ((width - sideGap) * power) + 0;

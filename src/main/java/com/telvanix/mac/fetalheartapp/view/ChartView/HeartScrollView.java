@@ -3,6 +3,7 @@ package com.telvanix.mac.fetalheartapp.view.ChartView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -49,7 +50,7 @@ public class HeartScrollView extends View {
 
     public HeartScrollView(Context context) {
         super(context);
-        setBackgroundColor(0xffff00ff);
+        setBackgroundColor(Color.MAGENTA);
     }
 
     public HeartScrollView(Context context, AttributeSet attrs) {
@@ -69,8 +70,8 @@ public class HeartScrollView extends View {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.HeartScrollView);
             // Both counts default to 0 here, so the XML attributes must set them for the divisions
             // in onLayout to give finite spacing.
-            xCount = ta.getInt(0, 0);
-            yCount = ta.getInt(1, 0);
+            xCount = ta.getInt(R.styleable.HeartScrollView_xCount_scrollView, 0);
+            yCount = ta.getInt(R.styleable.HeartScrollView_yCount_scrollView, 0);
             ta.recycle();
         }
 
@@ -158,8 +159,8 @@ public class HeartScrollView extends View {
                     && (aDataPoint_pre != 0)
                     && (aDataPoint != 0)
                     && (aDataPoint_sub != 0)
-                    && (Math.abs(aDataPoint_sub - aDataPoint) <= 60)
-                    && (Math.abs(aDataPoint_pre - aDataPoint) <= 60)) {
+                    && (Math.abs(aDataPoint_sub - aDataPoint) <= mathABS)
+                    && (Math.abs(aDataPoint_pre - aDataPoint) <= mathABS)) {
                 //小于60的值进行
 
                 //画点与点的连线

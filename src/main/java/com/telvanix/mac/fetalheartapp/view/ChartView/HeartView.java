@@ -3,6 +3,7 @@ package com.telvanix.mac.fetalheartapp.view.ChartView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -33,7 +34,7 @@ public class HeartView extends View {
 
     public HeartView(Context context) {
         super(context);
-        setBackgroundColor(0xffffff00);
+        setBackgroundColor(Color.YELLOW);
     }
 
     public HeartView(Context context, AttributeSet attrs) {
@@ -54,8 +55,8 @@ public class HeartView extends View {
 
             // Without attributes the defaults are 24 columns and 20 rows, which puts 240 at the
             // top of the value scale.
-            xCount = ta.getInt(0, 24);
-            yCount = ta.getInt(1, 20);
+            xCount = ta.getInt(R.styleable.HeartView_xCount_heartView, 24);
+            yCount = ta.getInt(R.styleable.HeartView_yCount_heartView, 20);
 
             ta.recycle();
         }
@@ -130,8 +131,8 @@ public class HeartView extends View {
                     && (aDataPoint_pre != 0)
                     && (aDataPoint != 0)
                     && (aDataPoint_sub != 0)
-                    && (Math.abs(aDataPoint_sub - aDataPoint) <= 60)
-                    && (Math.abs(aDataPoint_pre - aDataPoint) <= 60)) {
+                    && (Math.abs(aDataPoint_sub - aDataPoint) <= mathABS)
+                    && (Math.abs(aDataPoint_pre - aDataPoint) <= mathABS)) {
                 //小于60的值进行
                 //画点与点的连线
                 canvas.drawLine((float) (allW - everyX * 0.1 * (i - 1)),

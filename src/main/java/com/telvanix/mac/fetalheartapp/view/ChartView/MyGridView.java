@@ -3,6 +3,7 @@ package com.telvanix.mac.fetalheartapp.view.ChartView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -36,7 +37,7 @@ public class MyGridView extends View {
 
     public MyGridView(Context context) {
         super(context);
-        setBackgroundColor(0xffffffff);
+        setBackgroundColor(Color.WHITE);
     }
 
     public MyGridView(Context context, AttributeSet attrs) {
@@ -50,13 +51,13 @@ public class MyGridView extends View {
     }
 
     private void init(AttributeSet attrs, Context context) {
-        setBackgroundColor(0xffffffff);
+        setBackgroundColor(Color.WHITE);
 
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.MyGridView);
-            xCount = ta.getInt(1, 0);
-            yCount = ta.getInt(2, 0);
-            isAddShadow = ta.getBoolean(0, false);
+            xCount = ta.getInt(R.styleable.MyGridView_xCount, 0);
+            yCount = ta.getInt(R.styleable.MyGridView_yCount, 0);
+            isAddShadow = ta.getBoolean(R.styleable.MyGridView_isShadow, false);
             ta.recycle();
         }
 

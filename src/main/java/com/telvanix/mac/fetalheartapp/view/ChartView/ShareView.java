@@ -2,6 +2,7 @@ package com.telvanix.mac.fetalheartapp.view.ChartView;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,14 +19,14 @@ import java.util.ArrayList;
  * 使用[setPoints]传入数据
  */
 public class ShareView extends View {
-    private float gridspace_heigh;
+    private float gridspace_height;
     private float gridspace_width;
     private int width;
-    private int heigh;
+    private int height;
 
     private Paint mPaint_text;
     private Paint mPaint_shape;
-    private Paint mPaint_gride;
+    private Paint mPaint_grid;
 
     private ArrayList<Integer> points;
 
@@ -39,22 +40,22 @@ public class ShareView extends View {
 
     public ShareView(Context context) {
         super(context);
-        inite(context);
+        init(context);
     }
 
     public ShareView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inite(context);
+        init(context);
     }
 
     public ShareView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inite(context);
+        init(context);
     }
 
 
-    private void inite(Context context) {
-        setBackgroundColor(0xffffffff);
+    private void init(Context context) {
+        setBackgroundColor(Color.WHITE);
 
         mPaint_text = new Paint();
         mPaint_text.setStyle(Paint.Style.STROKE);
@@ -66,10 +67,10 @@ public class ShareView extends View {
         mPaint_shape.setColor(getResources().getColor(R.color.colorMain));
         mPaint_shape.setStrokeWidth(1);
 
-        mPaint_gride = new Paint();
-        mPaint_gride.setStyle(Paint.Style.STROKE);
-        mPaint_gride.setColor(getResources().getColor(R.color.colorMain2));
-        mPaint_gride.setStrokeWidth(1);
+        mPaint_grid = new Paint();
+        mPaint_grid.setStyle(Paint.Style.STROKE);
+        mPaint_grid.setColor(getResources().getColor(R.color.colorMain2));
+        mPaint_grid.setStrokeWidth(1);
 
 
         // This Realm stays open until onDetachedFromWindow closes it.
@@ -98,19 +99,19 @@ public class ShareView extends View {
         super.onDraw(canvas);
 
         //底色
-        float l_top = (float) (gridspace_heigh * 0.1 * (240 - highLimit));
+        float l_top = (float) (gridspace_height * 0.1 * (240 - highLimit));
         // The band covers highLimit to lowLimit on the 40–240 scale, with 0.1 row per unit.
-        float l_bottom = (float) (gridspace_heigh * 0.1 * (240 - lowLimit));
+        float l_bottom = (float) (gridspace_height * 0.1 * (240 - lowLimit));
         canvas.drawRect(0, l_top, width, l_bottom, mPaint_shape);
 
         //画网格线
         for (float i = 0; i <= width; i += gridspace_width - 0.01) {
-            canvas.drawLine(i, 0, i, heigh, mPaint_gride);
+            canvas.drawLine(i, 0, i, height, mPaint_grid);
         }
         // Both grid loops step 0.01 px short of the spacing so the final line at the edge is not
         // lost to rounding.
-        for (float i = 0; i <= heigh; i += gridspace_heigh - 0.01) {
-            canvas.drawLine(0, i, width, i, mPaint_gride);
+        for (float i = 0; i <= height; i += gridspace_height - 0.01) {
+            canvas.drawLine(0, i, width, i, mPaint_grid);
         }
 
         // Without data only the band and the grid are drawn.
@@ -129,8 +130,8 @@ public class ShareView extends View {
                     && (aDataPoint_pre != 0)
                     && (aDataPoint != 0)
                     && (aDataPoint_sub != 0)
-                    && (Math.abs(aDataPoint_sub - aDataPoint) <= 60)
-                    && (Math.abs(aDataPoint_pre - aDataPoint) <= 60)) {
+                    && (Math.abs(aDataPoint_sub - aDataPoint) <= mathABS)
+                    && (Math.abs(aDataPoint_pre - aDataPoint) <= mathABS)) {
                 //小于60的值进行
 
                 //画点与点的连线
@@ -147,7 +148,7 @@ public class ShareView extends View {
     private float getY_coordinate(Integer aDataPoint) {
         // Values map with 40 at the bottom and 240 at the top, because the height is split into 20
         // rows.
-        return (float) (heigh - gridspace_heigh * 0.1 * (aDataPoint - 40));
+        return (float) (height - gridspace_height * 0.1 * (aDataPoint - 40));
     }
 
     @Override
@@ -162,10 +163,10 @@ public class ShareView extends View {
         } else {
             width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         }
-        heigh = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        height = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
         // Twenty rows of ten units each span the 40–240 value range.
-        gridspace_heigh = (float) (heigh / 20.0);
-        setMeasuredDimension(width, heigh);
+        gridspace_height = (float) (height / 20.0);
+        setMeasuredDimension(width, height);
     }
 
     @Override
