@@ -146,7 +146,7 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("currentPerson", mPerson);
+                bundle.putParcelable(PersonMesActivity.PERSON, mPerson);
                 Intent intent = new Intent(MainActivity.this, PersonMesActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -206,8 +206,8 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
         int start2 = message.indexOf(privacy);
         int start3 = message.indexOf(shareUM);
         SpannableString spannableString = new SpannableString(message);
-        ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#F09192"));
-        spannableString.setSpan(blueSpan, start1, start1 + userProtocol.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#F09192"));
+        spannableString.setSpan(colorSpan, start1, start1 + userProtocol.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F09192")), start2, start2 + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F09192")), start3, start3 + shareUM.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -220,7 +220,7 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
                 Intent intent = new Intent(MainActivity.this, TipDetailActivity.class);
                 // The "index" extra alone tells TipDetailActivity which page to show: 4 here, 5
                 // for the second link.
-                intent.putExtra("index", 4);
+                intent.putExtra(TipDetailActivity.INDEX, 4);
                 startActivity(intent);
             }
         };
@@ -230,7 +230,7 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, TipDetailActivity.class);
-                intent.putExtra("index", 5);
+                intent.putExtra(TipDetailActivity.INDEX, 5);
                 startActivity(intent);
             }
         };
@@ -315,7 +315,7 @@ public class MainActivity extends AutoLayoutActivity implements NavigationView.O
             case R.id.nav_sytemtSet:
                 // Settings and the avatar screen both receive the current person under the key
                 // "currentPerson".
-                bundle.putParcelable("currentPerson", mPerson);
+                bundle.putParcelable(SettingActivity.PERSON, mPerson);
                 intent = new Intent(this, SettingActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);

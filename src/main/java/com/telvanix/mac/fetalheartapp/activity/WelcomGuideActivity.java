@@ -35,7 +35,7 @@ public class WelcomGuideActivity extends AutoLayoutActivity implements View.OnCl
     private MySharedPreference mySharedPreference;
 
     public static void scaleImage(Activity activity, final View view, int drawableResId) {
-        // Get bitmap from the the resource
+        // Get bitmap from the resource
         Point point = new Point();
         activity.getWindow().getWindowManager().getDefaultDisplay().getSize(point);
         Bitmap originalBitmap = BitmapFactory.decodeResource(activity.getResources(),
@@ -65,11 +65,11 @@ public class WelcomGuideActivity extends AutoLayoutActivity implements View.OnCl
                 if (scaledBitmap.isRecycled()) {
                     return true;
                 }
-                int imageViewWidth = view.getMeasuredHeight();
+                int viewHeight = view.getMeasuredHeight();
 
-                int cropWidth = Math.max(0, (scaledBitmap.getHeight() - imageViewWidth) / 2);
+                int cropHeight = Math.max(0, (scaledBitmap.getHeight() - viewHeight) / 2);
 
-                Bitmap resizedBitmap = Bitmap.createBitmap(scaledBitmap, 0, cropWidth, scaledBitmap.getWidth(), scaledBitmap.getHeight()-2*cropWidth);
+                Bitmap resizedBitmap = Bitmap.createBitmap(scaledBitmap, 0, cropHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight()-2*cropHeight);
                 if (!resizedBitmap.equals(scaledBitmap)) {
                     scaledBitmap.recycle();
                     System.gc();
@@ -86,7 +86,7 @@ public class WelcomGuideActivity extends AutoLayoutActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
         views = new ArrayList<>();
-        LayoutInflater layoutInflater = getLayoutInflater().from(this);
+        LayoutInflater layoutInflater = LayoutInflater.from(this);
         View view1 = layoutInflater.inflate(R.layout.guid_view1, null);
         View view2 = layoutInflater.inflate(R.layout.guid_view2, null);
         View view3 = layoutInflater.inflate(R.layout.guid_view3, null);
@@ -118,7 +118,7 @@ public class WelcomGuideActivity extends AutoLayoutActivity implements View.OnCl
     }
 
     private void initDots() {
-        LinearLayout ll = (LinearLayout) findViewById(R.id.ll);
+        LinearLayout ll = findViewById(R.id.ll);
         if (ll == null) {
             return;
         }

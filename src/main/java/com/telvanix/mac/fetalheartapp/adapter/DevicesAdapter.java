@@ -55,7 +55,7 @@ public class DevicesAdapter extends android.widget.BaseAdapter{
         if(convertView == null){
             holder = new holder();
             view = mInflater.inflate(R.layout.list_item_device, parent, false);
-            holder.deviceName = (TextView) view.findViewById(R.id.device_name);
+            holder.deviceName = view.findViewById(R.id.device_name);
             view.setTag(holder);
             AutoUtils.autoSize(view);
         }else{

@@ -36,9 +36,7 @@ public class MyDao extends BaseDao {
      * 创建一个新用户 保存到db文件中
      */
     public boolean persistNewPersonalWithAccount(String account, String pwd, String delivery) {
-        Person person =null;
-
-        person=mRealm.where(Person.class).equalTo("account",account).findFirst();
+        Person person=mRealm.where(Person.class).equalTo("account",account).findFirst();
         if( person==null){
             person = new Person();
             person.setAccount(account);
@@ -125,15 +123,11 @@ public class MyDao extends BaseDao {
      */
     public Person readCurrentAccountPerson(Context context) {
         String account=new MySharedPreference(context).readSharedPreferencesWithKey("account");
-        Person person=mRealm.where(Person.class).equalTo("account",account).findFirst();
-
-        return person;
+        return mRealm.where(Person.class).equalTo("account",account).findFirst();
     }
 
     public Person readFirstAccountPerson() {
-        Person person=mRealm.where(Person.class).findFirst();
-
-        return person;
+        return mRealm.where(Person.class).findFirst();
     }
 
 
@@ -143,9 +137,7 @@ public class MyDao extends BaseDao {
      * @return 所有账户
      */
     public RealmResults<Person> readAllAccountPerson() {
-        RealmResults<Person> personRealmResults=mRealm.where(Person.class).findAll();
-
-        return personRealmResults;
+        return mRealm.where(Person.class).findAll();
     }
 
 
@@ -156,21 +148,18 @@ public class MyDao extends BaseDao {
      * Sort 排序
      */
     public RealmResults<Record> readAllRecord(String account) {
-        RealmResults<Record> result=mRealm.where(Record.class).equalTo("account",account).findAll().sort("recordDate", Sort.DESCENDING);
-        return result;
+        return mRealm.where(Record.class).equalTo("account",account).findAll().sort("recordDate", Sort.DESCENDING);
     }
 
 
 
     /**
-     * @param string_recordDate 录制日期
+     * @param recordDate 录制日期
      * @return 该次录制的所有心音数据
      * Sort 排序
      */
-    public RealmResults<RecordVoice> readRecordVoiceWithRecordDate(String string_recordDate){
-        RealmResults<RecordVoice> result=mRealm.where(RecordVoice.class).equalTo("recordDate",string_recordDate).findAll().sort("heaetVoice_index");
-
-        return result;
+    public RealmResults<RecordVoice> readRecordVoiceWithRecordDate(String recordDate){
+        return mRealm.where(RecordVoice.class).equalTo("recordDate",recordDate).findAll().sort("heaetVoice_index");
     }
 
     /**
@@ -200,7 +189,7 @@ public class MyDao extends BaseDao {
 
         RealmResults<Record> result=mRealm.where(Record.class).equalTo("account",currentAccount).findAll();
         for(int i=0;i<result.size();i++){
-            deleteAllByKey(RecordVoice .class, "recordDate",result.get(i).getRecordDate());
+            deleteAllByKey(RecordVoice.class, "recordDate",result.get(i).getRecordDate());
         }
 
         try {

@@ -40,7 +40,7 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 		this.list = list;
 	}
 
-	public int selectConut=0;
+	public int selectCount=0;
     
 
 	@Override
@@ -70,11 +70,11 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 			
             v = mInflater.inflate(R.layout.activity_set_setting_item, viewGroup, false);
 			
-			holder.checkBox = (CheckBox) v.findViewById(R.id.setting_item_checkBox);
-			holder.avatar = (ImageView) v.findViewById(R.id.setting_item_avatar);
-			holder.account = (TextView) v.findViewById(R.id.setting_item_account);
-			holder.nickeName = (TextView) v.findViewById(R.id.setting_item_nickeName);
-			holder.online = (TextView) v.findViewById(R.id.setting_item_online);
+			holder.checkBox = v.findViewById(R.id.setting_item_checkBox);
+			holder.avatar = v.findViewById(R.id.setting_item_avatar);
+			holder.account = v.findViewById(R.id.setting_item_account);
+			holder.nickName = v.findViewById(R.id.setting_item_nickeName);
+			holder.online = v.findViewById(R.id.setting_item_online);
 			v.setTag(holder);
 	    	AutoUtils.autoSize(v);
 		}else{
@@ -85,7 +85,7 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 
 		holder.avatar.setImageBitmap(item.getAvatar()); // 设置头像
         holder.account.setText(item.getAccount());// 设置帐号
-        holder.nickeName.setText(item.getNickeName());// 设置昵称
+        holder.nickName.setText(item.getNickName());// 设置昵称
 
         if ( mActivity.mCheckBox.getVisibility()==View.VISIBLE ) {
         	holder.checkBox.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class SettingAdapter extends android.widget.BaseAdapter {
         }
 
 
-		if ( mActivity.isOnline.equals(item.getAccount()) ) {
+		if ( mActivity.onlineAccount.equals(item.getAccount()) ) {
 		    //当前登录用户
 			holder.online.setVisibility(View.VISIBLE);
 			holder.checkBox.setVisibility(View.GONE);
@@ -121,9 +121,9 @@ public class SettingAdapter extends android.widget.BaseAdapter {
             	notifyDataSetChanged();
 
 	            if (isChecked) {
-		    	    selectConut();
+		    	    selectCount();
                     //item被勾选
-                    if (selectConut == list.size()) {
+                    if (selectCount == list.size()) {
                         //所有item 都被勾选,则打开总开关做标记
                         mActivity.mCheckBox.setChecked(true);
                     }
@@ -145,7 +145,7 @@ public class SettingAdapter extends android.widget.BaseAdapter {
 	}
 	
 	class holder{
-    	private TextView nickeName;
+    	private TextView nickName;
 		private TextView account;
 		private TextView online;
 		private CheckBox checkBox;
@@ -156,11 +156,11 @@ public class SettingAdapter extends android.widget.BaseAdapter {
      * 刷新checkBox全选框状态
      * 设置总开关是否勾选
      */
-    public void selectConut() {
-        selectConut = 0;
+    public void selectCount() {
+        selectCount = 0;
         for (SettingItem item : list)
             if (item.isChecked())
-                selectConut++;
+                selectCount++;
     }
 
     public boolean changeState() {

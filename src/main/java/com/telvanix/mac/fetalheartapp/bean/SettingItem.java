@@ -10,13 +10,13 @@ public class SettingItem {
     private boolean checked;
     private Bitmap avatar;
     private String account;
-    private String nickeName;
+    private String nickName;
 
-    public SettingItem(boolean checked, Bitmap avatar, String account, String nickeName) {
+    public SettingItem(boolean checked, Bitmap avatar, String account, String nickName) {
         this.checked = checked;
         this.avatar = avatar;
         this.account = account;
-        this.nickeName = nickeName;
+        this.nickName = nickName;
     }
 
     public boolean isChecked() {
@@ -35,7 +35,7 @@ public class SettingItem {
         return account;
     }
 
-    public String getNickeName() {
-        return nickeName;
+    public String getNickName() {
+        return nickName;
     }
 }

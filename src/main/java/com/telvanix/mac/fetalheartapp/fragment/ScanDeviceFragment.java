@@ -1,5 +1,6 @@
 package com.telvanix.mac.fetalheartapp.fragment;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -59,7 +60,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
     private static final int REQUEST_ENABLE_BT = 1;
     private Button fabButton;
     private boolean utilIsScan = false;
-    private ListView recyclerView;
+    private ListView deviceListView;
     private MySharedPreference mySharedPreference;
     private TextView bindTextView;
     private TextView unbindButton;
@@ -137,9 +138,9 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
             onRefresh();
         });
 
-        recyclerView = getActivity().findViewById(R.id.recyclerView_scan);
+        deviceListView = getActivity().findViewById(R.id.recyclerView_scan);
         mDeviceAdapter = new DevicesAdapter(deviceList);
-        recyclerView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        deviceListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The search is stopped before opening the device. The activity is checked again
@@ -153,7 +154,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
                             return;
                         }
                         Intent gattServiceIntent = new Intent(getActivity(), DeviceOperationTestActivity.class);
-                        gattServiceIntent.putExtra("deviceAddress", device.getAddress());
+                        gattServiceIntent.putExtra(DeviceOperationTestActivity.DEVICEADDRESS, device.getAddress());
                         startActivity(gattServiceIntent);
                         getActivity().finish();
                     }
@@ -161,7 +162,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
             }
 
         });
-        recyclerView.setAdapter(mDeviceAdapter);
+        deviceListView.setAdapter(mDeviceAdapter);
     }
 
     private void reloadBindedPeripheral() {
@@ -203,8 +204,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
     //开启蓝牙后 需要处理蓝牙开启后的操作
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED.
-        if (requestCode == REQUEST_ENABLE_BT && resultCode == -1) {
+        if (requestCode == REQUEST_ENABLE_BT && resultCode == Activity.RESULT_OK) {
             if (mBluetoothAdapter == null) {
                 swipeRefreshLayout.setRefreshing(false);
                 Snackbar.make(swipeRefreshLayout, getString(R.string.General_notSupportBLE), Snackbar.LENGTH_SHORT).show();
@@ -220,7 +220,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
                     }
                 }
             }, 1000);
-        }else if (requestCode == REQUEST_ENABLE_BT && resultCode == 0){
+        }else if (requestCode == REQUEST_ENABLE_BT && resultCode == Activity.RESULT_CANCELED){
             // The user declined to enable Bluetooth.
             App.getmClient().stopSearch();
             swipeRefreshLayout.setRefreshing(false);
@@ -272,7 +272,7 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
                                 App.getmClient().stopSearch();
                                 utilEnable = false;
                                 Intent gattServiceIntent = new Intent(getActivity(), DeviceOperationTestActivity.class);
-                                gattServiceIntent.putExtra("deviceAddress", device.getAddress());
+                                gattServiceIntent.putExtra(DeviceOperationTestActivity.DEVICEADDRESS, device.getAddress());
                                 startActivity(gattServiceIntent);
                                 getActivity().finish();
                                 return;
@@ -285,7 +285,6 @@ public class ScanDeviceFragment extends Fragment implements SwipeRefreshLayout.O
                             if (deviceList.contains(device)){
                                 return;
                             }
-                            device.getName();
                             deviceList.add(device);
                             mDeviceAdapter.notifyDataSetChanged();
                         }

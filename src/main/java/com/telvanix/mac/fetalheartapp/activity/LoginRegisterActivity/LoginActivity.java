@@ -106,10 +106,10 @@ public class LoginActivity extends AutoLayoutActivity {
             return;
         }
         List<Person> persons = myDao.readAllAccountPerson();
-        boolean judge = false;
+        boolean found = false;
         for (Person p : persons) {
             if (username.equals(p.getAccount())) {
-                judge = true;
+                found = true;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(ForgetPwdActivity.PERSON, p);
                 Intent intent = new Intent(this, ForgetPwdActivity.class);
@@ -118,7 +118,7 @@ public class LoginActivity extends AutoLayoutActivity {
                 break;
             }
         }
-        if (!judge) {
+        if (!found) {
             ToastUtils.showLong(this, R.string.General_hudNoAccount);
         }
     }

@@ -108,8 +108,8 @@ public class RegisterActivity extends BaseAppCompatActivity {
                 if (!userName.isEmpty()&&!pwd.isEmpty()&&pwd.length()>=6){
                     Bitmap avatar= BitmapFactory.decodeResource(getResources(),R.drawable.avatar);
                     myDao.setImage(Helper.Bitmap2Bytes(avatar));
-                    boolean judge=myDao.persistNewPersonalWithAccount(userName,pwd,preg);
-                    if (judge){
+                    boolean exists=myDao.persistNewPersonalWithAccount(userName,pwd,preg);
+                    if (exists){
                         ToastUtils.showLong(this, R.string.General_hudExistAccount);
                     }else {
                         ToastUtils.showLong(this, R.string.General_hudRegisterOk);

@@ -82,7 +82,7 @@ public class SettingActivity extends BaseAppCompatActivity implements AmountView
     private SettingAdapter mAdapter;
     private Person mCurrentPerson;
     private MySharedPreference mSharedPreference;
-    public String isOnline; //正在使用的账号
+    public String onlineAccount; //正在使用的账号
     public CheckBox mCheckBox;
 
     public Button mButton;
@@ -228,18 +228,17 @@ public class SettingActivity extends BaseAppCompatActivity implements AmountView
         mDelayTimes.setMinimumValue(0);
         mDelayTimes.setMaximumValue(10);
         mSharedPreference = new MySharedPreference(this);
-        boolean b = mSharedPreference.readBoolWithKey("probe_off_alarm");
-        mProbe.setChecked(b);
+        mProbe.setChecked(mSharedPreference.readBoolWithKey("probe_off_alarm"));
         refreshAlarm(mCurrentPerson.isAlarm());
         refreshDelayTime(mCurrentPerson.isDelay());//显示上一次设置的数值
-        // Every stored account becomes an unchecked row. isOnline is set only if the current
+        // Every stored account becomes an unchecked row. onlineAccount is set only if the current
         // account is among them, and stays null otherwise.
         mList = new ArrayList<>();
 
         for (Person person : myDao.readAllAccountPerson()) {//读取所有账号数据
             Bitmap bitmap = Helper.Bytes2Bitmap(person.getImage());
             if (mCurrentPerson.getAccount().equals(person.getAccount())) {
-                isOnline = mCurrentPerson.getAccount();
+                onlineAccount = mCurrentPerson.getAccount();
             }
             SettingItem item = new SettingItem(false, bitmap, person.getAccount(), person.getNickName());
             mList.add(item);
