@@ -4,8 +4,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.telvanix.mac.fetalheartapp.R;
 import com.telvanix.mac.fetalheartapp.activity.BaseActivitys.BaseAppCompatActivity;
 
@@ -22,7 +20,7 @@ public class AboutUsActivity extends BaseAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setToolbar((Toolbar) findViewById(R.id.toolbar), getString(R.string.about_title));
+        setToolbar(findViewById(R.id.toolbar), getString(R.string.about_title));
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -3,8 +3,6 @@ package com.telvanix.mac.fetalheartapp.activity.SettingActivitys;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.telvanix.mac.fetalheartapp.R;
 import com.telvanix.mac.fetalheartapp.activity.BaseActivitys.BaseAppCompatActivity;
 import com.telvanix.mac.fetalheartapp.adapter.MyDao;
@@ -40,7 +38,7 @@ public class PersonMesActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         mRealm = Realm.getDefaultInstance();
         myDao = new MyDao(mRealm);
-        setToolbar((Toolbar) findViewById(R.id.toolbar), getString(R.string.person_title));
+        setToolbar(findViewById(R.id.toolbar), getString(R.string.person_title));
         mPerson = getIntent().getParcelableExtra(PERSON);
 
         mNickName = findViewById(R.id.person_nickname);
